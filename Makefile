@@ -1,0 +1,12 @@
+M = java -cp target net.minecraft.client.main.Main
+
+build:
+	javac -encoding UTF-8 -d target $$(find src/main/java stubs -name '*.java')
+	cp -r src/main/resources/. target
+
+test: build
+	$(M) 3 70 -9 | grep -q 'image 35x36 at 474,185'
+	$(M) 3 70 -9 esc | grep -q 'closes the screen'
+	$(M) 3 70 -9 3 | grep -q 'closes the screen'
+	test $$($(M) 3 70 -9 4 3 | grep -c 'closes the screen') = 1
+	@echo 4 passed, 0 failed

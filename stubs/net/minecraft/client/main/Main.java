@@ -1,0 +1,35 @@
+// The start, standing in for the game: builds the mod, opens page 5 at X Y Z, then presses buttons N or Escape.
+package net.minecraft.client.main;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.structuresandexploring.StructuresAndExploringMod;
+import net.mcreator.structuresandexploring.gui.Strona5Gui;
+import net.mcreator.structuresandexploring.gui.Strona5GuiWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Main {
+	public static void main(String[] args) {
+		new StructuresAndExploringMod();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71439_g = new PlayerEntity(new World());
+		PlayerInventory inventory = new PlayerInventory(minecraft.field_71439_g);
+		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+		Strona5Gui.GuiContainerMod container = new Strona5Gui.GuiContainerMod(0, inventory, new PacketBuffer(pos));
+		Strona5GuiWindow screen = new Strona5GuiWindow(container, inventory, null);
+		minecraft.field_71462_r = screen;
+		screen.func_231158_b_(minecraft, 854, 480);
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		for (int i = 3; i < args.length; i++) {
+			if (args[i].equals("esc"))
+				screen.func_231046_a_(256, 0, 0);
+			else
+				screen.field_230710_m_.get(Integer.parseInt(args[i])).onPress.onPress(null);
+		}
+	}
+}

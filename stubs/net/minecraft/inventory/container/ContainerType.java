@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.inventory.container;
+
+public class ContainerType<T extends Container> {
+}
