@@ -5,8 +5,9 @@ build:
 	cp -r src/main/resources/. target
 
 test: build
+	$(M) 0 0 0 | grep -qx 'upieczony_kasztan: EAT for 30 ticks, \[Upieczony kasztan\]'
 	$(M) 3 70 -9 | grep -q 'image 35x36 at 474,185'
 	$(M) 3 70 -9 esc | grep -q 'closes the screen'
 	$(M) 3 70 -9 3 | grep -q 'closes the screen'
 	test $$($(M) 3 70 -9 4 3 | grep -c 'closes the screen') = 1
-	@echo 4 passed, 0 failed
+	@echo 5 passed, 0 failed

@@ -3,19 +3,35 @@ package net.minecraft.client.main;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.structuresandexploring.StructuresAndExploringMod;
+import net.mcreator.structuresandexploring.StructuresAndExploringModElements;
 import net.mcreator.structuresandexploring.gui.Strona5Gui;
 import net.mcreator.structuresandexploring.gui.Strona5GuiWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
 	public static void main(String[] args) {
 		new StructuresAndExploringMod();
+		RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
+		for (Object listener : FMLJavaModLoadingContext.get())
+			((StructuresAndExploringModElements) listener).registerItems(event);
+		for (Item item : event) {
+			List<ITextComponent> tooltip = new ArrayList<>();
+			item.func_77624_a(null, null, tooltip, null);
+			System.out.println(item + ": " + item.func_77661_b(null) + " for " + item.func_77626_a(null) + " ticks, " + tooltip);
+		}
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71439_g = new PlayerEntity(new World());
 		PlayerInventory inventory = new PlayerInventory(minecraft.field_71439_g);

@@ -2,6 +2,7 @@ package net.mcreator.structuresandexploring;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
@@ -12,6 +13,6 @@ public class StructuresAndExploringMod {
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public StructuresAndExploringMod() {
-		new StructuresAndExploringModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(new StructuresAndExploringModElements());
 	}
 }
