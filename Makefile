@@ -9,5 +9,6 @@ test: build
 	$(M) 3 70 -9 | grep -q 'image 35x36 at 474,185'
 	$(M) 3 70 -9 esc | grep -q 'closes the screen'
 	$(M) 3 70 -9 3 | grep -q 'closes the screen'
+	$(M) 2 65 9 0 | grep -q 'plays entity.slime.squish'
 	test $$($(M) 3 70 -9 4 3 | grep -c 'closes the screen') = 1
-	@echo 5 passed, 0 failed
+	@echo 6 passed, 0 failed

@@ -35,9 +35,8 @@ public class Main {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71439_g = new PlayerEntity(new World());
 		PlayerInventory inventory = new PlayerInventory(minecraft.field_71439_g);
-		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
-		Strona5Gui.GuiContainerMod container = new Strona5Gui.GuiContainerMod(0, inventory, new PacketBuffer(pos));
-		Strona5GuiWindow screen = new Strona5GuiWindow(container, inventory, null);
+		PacketBuffer buffer = new PacketBuffer(new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2])));
+		Strona5GuiWindow screen = new Strona5GuiWindow(new Strona5Gui.GuiContainerMod(0, inventory, buffer), inventory, null);
 		minecraft.field_71462_r = screen;
 		screen.func_231158_b_(minecraft, 854, 480);
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class PlayerEntity {
@@ -13,4 +14,6 @@ public class PlayerEntity {
 		System.out.println("closes the screen");
 		Minecraft.func_71410_x().field_71462_r.func_231164_f_();
 	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) { System.out.println("plays " + sound); }
 }
