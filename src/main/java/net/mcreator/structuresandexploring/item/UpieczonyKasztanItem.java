@@ -1,7 +1,6 @@
 package net.mcreator.structuresandexploring.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.structuresandexploring.StructuresAndExploringModElements;
 import net.mcreator.structuresandexploring.itemgroup.StructuresAndExploringTabItemGroup;
@@ -28,7 +27,7 @@ public class UpieczonyKasztanItem extends StructuresAndExploringModElements.ModE
 	public void initElements() {
 		// The supplier builds a new FoodItemCustom each time it is called, so construction waits
 		// until the items list is read.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
