@@ -40,7 +40,7 @@ public class Strona5GuiWindow extends ContainerScreen<Strona5Gui.GuiContainerMod
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 400 by 200 is used both as the drawn area and as the texture size at line 57, so the
+		// 400 by 200 is used both as the drawn area and as the texture size in func_230450_a_, so the
 		// background image is drawn unscaled.
 		this.field_146999_f = 400;
 		this.field_147000_g = 200;
@@ -101,7 +101,7 @@ public class Strona5GuiWindow extends ContainerScreen<Strona5Gui.GuiContainerMod
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// Resets to false the flag that line 95 sets to true when the screen is set up.
+		// Resets to false the flag that func_231158_b_ sets to true when the screen is set up.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
